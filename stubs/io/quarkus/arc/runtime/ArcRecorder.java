@@ -1,10 +1,12 @@
 // Stand-in for the host framework's bean container runtime: makes the container, shuts it down with the
-// application and tells the listeners of it.
+// application, tells the listeners of it and registers beans.
 package io.quarkus.arc.runtime;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.runtime.ShutdownContext;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 public class ArcRecorder {
 
@@ -20,5 +22,10 @@ public class ArcRecorder {
             listener.created(container);
         }
         return container;
+    }
+
+    /** The listener that registers each supplier as the bean of the type name it is mapped to. */
+    public BeanContainerListener beanContainerListener(Map<String, Supplier<?>> beans) {
+        return container -> beans.forEach(container::register);
     }
 }

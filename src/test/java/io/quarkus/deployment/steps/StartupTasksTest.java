@@ -2,6 +2,7 @@ package io.quarkus.deployment.steps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.agroal.runtime.DataSourceSupport;
@@ -44,5 +45,11 @@ class StartupTasksTest {
         });
         Session session = (Session) ((Supplier<?>) startupContext.getValue("proxykey71")).get();
         assertSame(sessionFactory, session.getSessionFactory());
+    }
+
+    @Test
+    void containerTaskWithoutTheBeanListenerFailsAtItsOwnStep() {
+        assertThrows(RuntimeException.class, () -> new ArcProcessor$generateResources1337887788().deploy(startupContext));
+        assertEquals("ArcProcessor.generateResources", startupContext.getCurrentBuildStepName());
     }
 }
