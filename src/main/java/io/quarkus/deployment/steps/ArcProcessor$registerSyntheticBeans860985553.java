@@ -15,23 +15,16 @@ public class ArcProcessor$registerSyntheticBeans860985553 implements io.quarkus.
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             java.lang.Object[] parameters_) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        final java.util.HashMap newMap = new java.util.HashMap();
-        final java.util.Map map = newMap;
+        java.util.Map beans = new java.util.HashMap();
 
         // Each key is the type name that the bean is asked for by; the suppliers must have been
         // stored by the datasource and ORM tasks, so those deploy first.
-        final java.lang.Object proxykey47 = startupContext.getValue("proxykey47");
-        map.put("io.quarkus.agroal.runtime.DataSourceSupport", proxykey47);
-        final java.lang.Object proxykey68 = startupContext.getValue("proxykey68");
-        map.put("io.quarkus.hibernate.orm.runtime.SessionFactory", proxykey68);
-        final java.lang.Object proxykey71 = startupContext.getValue("proxykey71");
-        map.put("io.quarkus.hibernate.orm.runtime.Session", proxykey71);
-        java.util.Map beans = map;
+        beans.put("io.quarkus.agroal.runtime.DataSourceSupport", startupContext.getValue("proxykey47"));
+        beans.put("io.quarkus.hibernate.orm.runtime.SessionFactory", startupContext.getValue("proxykey68"));
+        beans.put("io.quarkus.hibernate.orm.runtime.Session", startupContext.getValue("proxykey71"));
 
         // The container task reads this listener by the exact string "proxykey70".
-        io.quarkus.arc.runtime.BeanContainerListener proxykey70 = recorder.beanContainerListener(beans);
-        startupContext.putValue("proxykey70", proxykey70);
-
+        startupContext.putValue("proxykey70", recorder.beanContainerListener(beans));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
